@@ -507,7 +507,7 @@ public final class Styleable {
         // Entries in every array are in ascending numeric order, which obtainStyledAttributes
         // expects; insert a new id at its sorted spot and shift every constant after it by one.
         viewAttrs = new int[] {
-                16842964, 16843919, 16844096, 2130903285,
+                android.R.attr.background, android.R.attr.touchscreenBlocksFocus, android.R.attr.keyboardNavigationCluster, 2130903285,
                 2130903304, 2130903430, 2130903431, 2130903663
         };
         labelAttrs = new int[] {
@@ -520,14 +520,14 @@ public final class Styleable {
         // One id can sit at different positions in different arrays: 2130903576 is entry 9 here,
         // 35 in panelAttrs, 16 in menuAttrs, 0 in cardAttrs and 43 in frameAttrs.
         ratingAttrs = new int[] {
-                16843840, 2130903105, 2130903113, 2130903114,
+                android.R.attr.elevation, 2130903105, 2130903113, 2130903114,
                 2130903115, 2130903116, 2130903118, 2130903119,
                 2130903120, 2130903576, 2130903579
         };
         // 40 entries in rows of four, so panelAttr39 is the highest valid index.
         panelAttrs = new int[] {
-                16842804, 16842904, 16842923, 16843039,
-                16843087, 16843237, 2130903161, 2130903162,
+                android.R.attr.textAppearance, android.R.attr.textColor, android.R.attr.ellipsize, android.R.attr.maxWidth,
+                android.R.attr.text, android.R.attr.checkable, 2130903161, 2130903162,
                 2130903164, 2130903166, 2130903167, 2130903168,
                 2130903170, 2130903171, 2130903172, 2130903173,
                 2130903174, 2130903175, 2130903176, 2130903181,
@@ -556,25 +556,25 @@ public final class Styleable {
                 2130903406, 2130903433
         };
         listAttrs = new int[] {
-                16843017, 16843264, 2130903355
+                android.R.attr.foreground, android.R.attr.foregroundGravity, 2130903355
         };
         // 20 entries in rows of four; menuAttr19 names the last one.
         menuAttrs = new int[] {
-                16843191, 16843192, 16843193, 16843194,
-                16843237, 2130903105, 2130903106, 2130903241,
+                android.R.attr.insetLeft, android.R.attr.insetRight, android.R.attr.insetTop, android.R.attr.insetBottom,
+                android.R.attr.checkable, 2130903105, 2130903106, 2130903241,
                 2130903285, 2130903374, 2130903376, 2130903377,
                 2130903378, 2130903380, 2130903381, 2130903548,
                 2130903576, 2130903579, 2130903665, 2130903666
         };
         spinnerAttrs = new int[] {
-                16843277, 2130903254, 2130903255, 2130903256,
+                android.R.attr.windowFullscreen, 2130903254, 2130903255, 2130903256,
                 2130903257, 2130903540, 2130903785, 2130903786,
                 2130903787
         };
         // The first four ids match the first four of menuAttrs, so switchAttr0 to 3 and menuAttr0
         // to 3 name the same attributes.
         switchAttrs = new int[] {
-                16843191, 16843192, 16843193, 16843194,
+                android.R.attr.insetLeft, android.R.attr.insetRight, android.R.attr.insetTop, android.R.attr.insetBottom,
                 2130903390, 2130903399, 2130903400, 2130903407,
                 2130903408, 2130903412
         };
@@ -588,10 +588,10 @@ public final class Styleable {
                 2130903576, 2130903579
         };
         chipAttrs = new int[] {
-                16844159, 2130903432
+                android.R.attr.lineHeight, 2130903432
         };
         sliderAttrs = new int[] {
-                16842804, 16844159, 2130903432
+                android.R.attr.textAppearance, android.R.attr.lineHeight, 2130903432
         };
         checkAttrs = new int[] {
                 2130903117
@@ -602,18 +602,18 @@ public final class Styleable {
                 2130903245, 2130903246
         };
         seekAttrs = new int[] {
-                16843039, 2130903072, 2130903085, 2130903102,
+                android.R.attr.maxWidth, 2130903072, 2130903085, 2130903102,
                 2130903285, 2130903487
         };
         scrollAttrs = new int[] {
-                16842901, 16842902, 16842903, 16842904,
-                16842906, 16842907, 16843105, 16843106,
-                16843107, 16843108, 16843692, 16844165,
+                android.R.attr.textSize, android.R.attr.typeface, android.R.attr.textStyle, android.R.attr.textColor,
+                android.R.attr.textColorHint, android.R.attr.textColorLink, android.R.attr.shadowColor, android.R.attr.shadowDx,
+                android.R.attr.shadowDy, android.R.attr.shadowRadius, android.R.attr.fontFamily, android.R.attr.textFontWeight,
                 2130903345, 2130903353, 2130903704, 2130903731
         };
         // 50 entries, twelve rows of four plus two; frameAttr49 names the last one.
         frameAttrs = new int[] {
-                16842906, 16843088, 2130903127, 2130903128,
+                android.R.attr.textColorHint, android.R.attr.hint, 2130903127, 2130903128,
                 2130903129, 2130903130, 2130903131, 2130903132,
                 2130903133, 2130903134, 2130903135, 2130903136,
                 2130903247, 2130903248, 2130903249, 2130903250,
@@ -629,7 +629,7 @@ public final class Styleable {
         };
         // Position 0 holds the same id as position 0 of panelAttrs and sliderAttrs.
         imageAttrs = new int[] {
-                16842804, 2130903294, 2130903295
+                android.R.attr.textAppearance, 2130903294, 2130903295
         };
     }
 
